@@ -233,9 +233,10 @@ public class CategoryList extends AppCompatActivity implements NavigationView.On
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:+Example+Kids+Studio&c=apps")));
                     }
                 } else {
-                    // Music is stopped only before opening Content.
+                    // Music is paused, not stopped, before opening Content, so onResume can play it
+                    // again when the child comes back.
                     if (mediaPlayer != null && mediaPlayer.isPlaying())
-                        mediaPlayer.stop();
+                        mediaPlayer.pause();
                     Intent intent = new Intent(CategoryList.this, Content.class);
                     intent.putExtra(Constant.CATEGORY, categoryName[position]);
                     startActivity(intent);
@@ -296,7 +297,8 @@ public class CategoryList extends AppCompatActivity implements NavigationView.On
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        // pause, not stop: start() on a stopped player is invalid, so onResume could not play again.
+        mediaPlayer.pause();
     }
 
 
