@@ -23,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +101,21 @@ public class StoriesTest {
         AllStoryMainView reader = Robolectric.buildActivity(AllStoryMainView.class, intent).setup().get();
         assertEquals("<html><body style=\"text-align:justify\"><h3><center>No Such Story</h3></center></body></html>",
                 shown(reader));
+    }
+
+    @Test
+    public void everyStoryOfBothListsOpensItsOwnText() throws Exception {
+        Map<String, String> texts = new HashMap<>();
+        for (String[] fileNames : new String[][]{
+                Robolectric.buildActivity(EnglishStoryListAdapter.class).get().fileName,
+                Robolectric.buildActivity(HindiStoryListAdapter.class).get().fileName}) {
+            for (String fileName : fileNames) {
+                String text = asset(fileName);
+                assertTrue(fileName, text.length() > "<p></p>".length());
+                texts.put(fileName, text);
+            }
+        }
+        assertEquals(225, texts.size());
+        assertEquals(texts.size(), new HashSet<>(texts.values()).size());
     }
 }
