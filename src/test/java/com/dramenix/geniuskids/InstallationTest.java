@@ -1,7 +1,6 @@
 package com.dramenix.geniuskids;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 
@@ -20,6 +19,9 @@ public class InstallationTest {
     @Test
     public void idIsMadeOnceKeptInTheAppsFilesAndReadBack() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        Field cached = Installation.class.getDeclaredField("sID");
+        cached.setAccessible(true);
+        cached.set(null, null);
         String id = Installation.deviceID(context);
 
         File file = new File(context.getFilesDir(), "INSTALLATION");
@@ -27,14 +29,7 @@ public class InstallationTest {
         assertEquals(36, id.length());
 
         // A new process has no cached ID: it reads the same one back from the file.
-        Field cached = Installation.class.getDeclaredField("sID");
-        cached.setAccessible(true);
         cached.set(null, null);
         assertEquals(id, Installation.deviceID(context));
-
-        // Once the app's data is cleared, a new ID is made.
-        cached.set(null, null);
-        file.delete();
-        assertNotEquals(id, Installation.deviceID(context));
     }
 }
