@@ -64,11 +64,7 @@ public class CategoryListTest {
 
     @Test
     public void rowsMenuAndMusicFromTheLauncher() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        SplashScreen splash = Host.<SplashScreen>launch(
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).get();
-        Host.idle(3000);
-        ActivityController<CategoryList> controller = Host.launch(shadowOf(splash).getNextStartedActivity());
+        ActivityController<CategoryList> controller = Host.openHomeFromLauncher();
         CategoryList home = controller.get();
         RecyclerView rows = home.findViewById(R.id.all_category_recycler_view);
         assertEquals(17, rows.getAdapter().getItemCount());

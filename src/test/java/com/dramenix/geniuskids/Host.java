@@ -3,6 +3,7 @@ package com.dramenix.geniuskids;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,6 +14,7 @@ import android.view.ViewConfiguration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -37,6 +39,19 @@ final class Host {
     static <T extends Activity> ActivityController<T> launch(Intent intent) throws ClassNotFoundException {
         Class<T> activity = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(activity, intent).setup();
+    }
+
+    /** Starts the activity that the manifest names MAIN/LAUNCHER, as the launcher does. */
+    static <T extends Activity> ActivityController<T> launcher() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        return launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Starts the app from the launcher and lets the splash hand over to the home screen. */
+    static ActivityController<CategoryList> openHomeFromLauncher() throws ClassNotFoundException {
+        Activity splash = launcher().get();
+        idle(3000);
+        return launch(shadowOf(splash).getNextStartedActivity());
     }
 
     /** Lets the main looper run for a while: posted work, frames and delays. */

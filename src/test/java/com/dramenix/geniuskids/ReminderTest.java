@@ -53,8 +53,7 @@ public class ReminderTest {
 
     @Test
     public void launchArmsTheReminderThenOpensTheHomeScreen() throws Exception {
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        SplashScreen splash = Host.<SplashScreen>launch(launcher).get();
+        SplashScreen splash = Host.<SplashScreen>launcher().get();
         assertOneDailyAlarmAtSeven();
 
         Host.idle(3000);

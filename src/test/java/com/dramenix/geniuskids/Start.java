@@ -3,7 +3,6 @@ package com.dramenix.geniuskids;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -14,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -31,10 +29,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         Host.knowMedia();
-        Context context = RuntimeEnvironment.getApplication();
-        Activity splash = Host.launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).get();
-        Host.idle(3000);
-        Activity home = Host.launch(shadowOf(splash).getNextStartedActivity()).get();
+        Activity home = Host.openHomeFromLauncher().get();
         Host.idle(100);
 
         System.out.println("Title: " + home.getTitle());
