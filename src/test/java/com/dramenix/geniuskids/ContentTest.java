@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.lang.reflect.Field;
@@ -85,6 +86,34 @@ public class ContentTest {
         previous.performClick();
         assertEquals(View.INVISIBLE, previous.getVisibility());
         assertEquals((int) pictures.get(0), picture(content));
+    }
+
+    /** The button is laid out wholly inside the window, at least half its picture's size. */
+    private static void assertWhollyOnScreen(View button) {
+        int[] at = new int[2];
+        button.getLocationOnScreen(at);
+        int screen = button.getRootView().getWidth();
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertTrue(at[0] >= 0 && at[0] + button.getWidth() <= screen);
+        assertTrue(2 * button.getWidth() >= ((ImageView) button).getDrawable().getIntrinsicWidth());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp-mdpi")
+    public void theLearnButtonsFitAPhoneWidthScreen() throws Exception {
+        CategoryList home = Robolectric.buildActivity(CategoryList.class).setup().get();
+        Host.tapRow(home.findViewById(R.id.all_category_recycler_view), 2);
+        Content content = Host.<Content>launch(shadowOf(home).getNextStartedActivity()).get();
+        Host.idle(100);
+        assertEquals("Learn Fruit", content.getSupportActionBar().getTitle());
+        assertWhollyOnScreen(content.findViewById(R.id.imgBtnContentSound));
+        assertWhollyOnScreen(content.findViewById(R.id.imgBtnNextContent));
+
+        content.findViewById(R.id.imgBtnNextContent).performClick();
+        Host.idle(100);
+        assertWhollyOnScreen(content.findViewById(R.id.imgBtnPrevContent));
+        assertWhollyOnScreen(content.findViewById(R.id.imgBtnContentSound));
+        assertWhollyOnScreen(content.findViewById(R.id.imgBtnNextContent));
     }
 
     @Test
