@@ -41,9 +41,7 @@ public class ContentTest {
 
     @Test
     public void aCategoryOpenedFromHomeIsWalkedToTheEndAndBack() throws Exception {
-        CategoryList home = Robolectric.buildActivity(CategoryList.class).setup().get();
-        Host.tapRow(home.findViewById(R.id.all_category_recycler_view), 1);
-        Content content = Host.<Content>launch(shadowOf(home).getNextStartedActivity()).get();
+        Content content = Host.openFromHome(1);
         assertEquals("Learn Number", content.getSupportActionBar().getTitle());
         ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         View next = content.findViewById(R.id.imgBtnNextContent);
@@ -101,9 +99,7 @@ public class ContentTest {
     @Test
     @Config(qualifiers = "w320dp-h470dp-mdpi")
     public void theLearnButtonsFitAPhoneWidthScreen() throws Exception {
-        CategoryList home = Robolectric.buildActivity(CategoryList.class).setup().get();
-        Host.tapRow(home.findViewById(R.id.all_category_recycler_view), 2);
-        Content content = Host.<Content>launch(shadowOf(home).getNextStartedActivity()).get();
+        Content content = Host.openFromHome(2);
         Host.idle(100);
         assertEquals("Learn Fruit", content.getSupportActionBar().getTitle());
         assertWhollyOnScreen(content.findViewById(R.id.imgBtnContentSound));

@@ -54,6 +54,13 @@ final class Host {
         return launch(shadowOf(splash).getNextStartedActivity());
     }
 
+    /** Opens the home screen, taps its row and starts the activity that the tap asks for. */
+    static <T extends Activity> T openFromHome(int homeRow) throws ClassNotFoundException {
+        CategoryList home = Robolectric.buildActivity(CategoryList.class).setup().get();
+        tapRow(home.findViewById(R.id.all_category_recycler_view), homeRow);
+        return Host.<T>launch(shadowOf(home).getNextStartedActivity()).get();
+    }
+
     /** Lets the main looper run for a while: posted work, frames and delays. */
     static void idle(long milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));

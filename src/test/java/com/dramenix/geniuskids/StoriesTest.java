@@ -44,12 +44,6 @@ public class StoriesTest {
         }
     }
 
-    private static <T extends AppCompatActivity> T openFromHome(int homeRow) throws Exception {
-        CategoryList home = Robolectric.buildActivity(CategoryList.class).setup().get();
-        Host.tapRow(home.findViewById(R.id.all_category_recycler_view), homeRow);
-        return Host.<T>launch(shadowOf(home).getNextStartedActivity()).get();
-    }
-
     private static String shown(AllStoryMainView reader) {
         return shadowOf((WebView) reader.findViewById(R.id.webViewMainStoryContent)).getLastLoadData().data;
     }
@@ -77,7 +71,7 @@ public class StoriesTest {
 
     @Test
     public void anEnglishRowOpensItsStoryInTheReader() throws Exception {
-        EnglishStoryListAdapter list = openFromHome(14);
+        EnglishStoryListAdapter list = Host.openFromHome(14);
         assertEquals("English Stories", list.getSupportActionBar().getTitle());
         lastRowOpensItsStory(list, R.id.all_english_story_recycler_view, 117,
                 new int[]{R.id.english_tv_rank, R.id.english_tv_song_name, R.id.english_iv_story_album_cover},
@@ -86,7 +80,7 @@ public class StoriesTest {
 
     @Test
     public void aHindiRowOpensItsStoryInTheReader() throws Exception {
-        HindiStoryListAdapter list = openFromHome(15);
+        HindiStoryListAdapter list = Host.openFromHome(15);
         assertEquals("Hindi Stories", list.getSupportActionBar().getTitle());
         lastRowOpensItsStory(list, R.id.all_hindi_story_recycler_view, 109,
                 new int[]{R.id.hindi_tv_rank, R.id.hindi_tv_song_name, R.id.hindi_iv_album_cover},
