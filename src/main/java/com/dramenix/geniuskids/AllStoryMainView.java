@@ -44,7 +44,7 @@ public class AllStoryMainView extends AppCompatActivity {
         String webViewText = getStory(storyName);
         // The story text is inserted as it stands, so asset files can carry their own HTML tags.
         String htmlText = "<html><body style=\"text-align:justify\"><h3><center>"+storyFullName+"</h3></center>"+webViewText+"</body></html>";
-        webView.loadData(htmlText, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, htmlText, "text/html", "UTF-8", null);
     }
 
     /**

@@ -301,6 +301,12 @@ public class CategoryList extends AppCompatActivity implements NavigationView.On
         mediaPlayer.pause();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
+
 
 
     /**
@@ -370,7 +376,11 @@ public class CategoryList extends AppCompatActivity implements NavigationView.On
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         updateSharedParamValue("VERSION_VERIFICATION",String.valueOf(System.currentTimeMillis()));
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                        } catch (ActivityNotFoundException anfe) {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                        }
                         dialog.cancel();
                     }
                 });
@@ -406,11 +416,12 @@ public class CategoryList extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * None of the rewarded-video callbacks changes app state, and onRewarded grants nothing.
+     * The ad loads after loadAd returns, so it is shown once this reports it loaded. No other
+     * rewarded-video callback changes app state, and onRewarded grants nothing.
      */
     @Override
     public void onRewardedVideoAdLoaded() {
-
+        rewardedVideoAd.show();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class Constant {
      * Holds 33 labels, paired by position with bodypartImages. The spelling of each label is what
      * gets shown, so changing text here doesn't change which image it pairs with.
      */
-    public static final List<String> bodypartText = new ArrayList<>(Arrays.asList("EYE", "EYEBROW", "NOSE", "EAR", "LIPS", "TEETH", "TONGUE", "HIP", "MOUTH", "LEG", "KNEE", "CHEEK", "CHIN", "FOREHEAD", "HEAD", "HAIR", "NECK", "SHOULDER", "CHEST", "WRIST", "WAIST", "HAND", "ARM", "ELBOW", "PALM", "THUMP", "FINGERS", "TOES", "HEEL", "FOOT", "ANKLE", "THIGH", "NAILS"));
+    public static final List<String> bodypartText = new ArrayList<>(Arrays.asList("EYE", "EYEBROW", "NOSE", "EAR", "LIPS", "TEETH", "TONGUE", "HIP", "MOUTH", "LEG", "KNEE", "CHEEK", "CHIN", "FOREHEAD", "HEAD", "HAIR", "NECK", "SHOULDER", "CHEST", "WRIST", "WAIST", "HAND", "ARM", "ELBOW", "PALM", "THUMB", "FINGERS", "TOES", "HEEL", "FOOT", "ANKLE", "THIGH", "NAILS"));
     /**
      * Holds 48 labels in the same four blocks as clockImages: 12 on-the-hour labels, then "quarter
      * past", "half past" and "quarter to", each from one to twelve.

@@ -41,6 +41,9 @@ public class Content extends AppCompatActivity {
                     if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                         Toast.makeText(Content.this, "Language Not Supported.", Toast.LENGTH_SHORT).show();
                     }
+                    // Only now can the engine speak, so the picture on screen is spoken here. The
+                    // sound button speaks it, and has no handler when the category has no pictures.
+                    imgSound.callOnClick();
                 }
             }
         });
@@ -110,7 +113,8 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Stops the clapping if it is still playing when the child steps back.
-                mediaPlayer.pause();
+                if (mediaPlayer.isPlaying())
+                    mediaPlayer.pause();
                 if(counter>0){
                     imgNext.setVisibility(View.VISIBLE);
                     imgSound.setVisibility(View.VISIBLE);
@@ -151,6 +155,7 @@ public class Content extends AppCompatActivity {
         }
         super.onDestroy();
         mediaPlayer.stop();
+        mediaPlayer.release();
 
     }
 }

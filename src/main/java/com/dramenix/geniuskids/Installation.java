@@ -115,11 +115,18 @@ public class Installation {
 	 * Writes the installation file
 	 */
 	private static void writeInstallationFile(File installation) throws IOException {
-		FileOutputStream out = new FileOutputStream(installation);
-		// A random (version 4) UUID, stored as text, for example
-		// "xxxxxxxx-xxxx-4xxx-yxxx-xxxxxxxxxxxx".
-		String id = UUID.randomUUID().toString();
-		out.write(id.getBytes());
-		out.close();
+		// Written under another name and renamed once complete, so a failed write leaves no
+		// empty or partial file for later calls to read.
+		File partial = new File(installation.getPath() + ".tmp");
+		FileOutputStream out = new FileOutputStream(partial);
+		try {
+			// A random (version 4) UUID, stored as text, for example
+			// "xxxxxxxx-xxxx-4xxx-yxxx-xxxxxxxxxxxx".
+			String id = UUID.randomUUID().toString();
+			out.write(id.getBytes());
+		} finally {
+			out.close();
+		}
+		partial.renameTo(installation);
 	}	
 }

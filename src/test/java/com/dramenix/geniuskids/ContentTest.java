@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.lang.reflect.Field;
@@ -49,8 +51,19 @@ public class ContentTest {
         View sound = content.findViewById(R.id.imgBtnContentSound);
         List<Integer> pictures = Constant.numbersImages;
         List<String> words = Constant.numberText;
+        Field clapping = Content.class.getDeclaredField("mediaPlayer");
+        clapping.setAccessible(true);
+        // As on a device: a call that the player's state does not allow puts it in its error state.
+        shadowOf((MediaPlayer) clapping.get(content)).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
 
+        // As on a device, the engine is bound only after onCreate, so what was asked before is lost.
+        speech.clearLastSpokenText();
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(words.get(0), speech.getLastSpokenText());
         assertEquals(View.INVISIBLE, previous.getVisibility());
+        // Back before the clapping ever played leaves it ready for the end.
+        next.performClick();
+        previous.performClick();
         for (int i = 0; i < pictures.size(); i++) {
             if (i > 0) {
                 next.performClick();
@@ -65,8 +78,6 @@ public class ContentTest {
 
         next.performClick();
         assertEquals(R.drawable.well_done, picture(content));
-        Field clapping = Content.class.getDeclaredField("mediaPlayer");
-        clapping.setAccessible(true);
         assertTrue(((MediaPlayer) clapping.get(content)).isPlaying());
         assertEquals(View.INVISIBLE, next.getVisibility());
         assertEquals(View.INVISIBLE, sound.getVisibility());
@@ -126,6 +137,7 @@ public class ContentTest {
             }
         }
         assertEquals(14, found.size());
+        assertEquals("THUMB", Constant.bodypartText.get(Constant.bodypartImages.indexOf(R.drawable.bodypart_26_thumb)));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class StoriesTest {
     }
 
     private static String shown(AllStoryMainView reader) {
-        return shadowOf((WebView) reader.findViewById(R.id.webViewMainStoryContent)).getLastLoadData().data;
+        return shadowOf((WebView) reader.findViewById(R.id.webViewMainStoryContent)).getLastLoadDataWithBaseURL().data;
     }
 
     /** Taps the last row, checks what it shows and what the reader it opens shows. */
