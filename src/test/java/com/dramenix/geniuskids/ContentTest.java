@@ -53,8 +53,9 @@ public class ContentTest {
         List<String> words = Constant.numberText;
         Field clapping = Content.class.getDeclaredField("mediaPlayer");
         clapping.setAccessible(true);
+        MediaPlayer clap = (MediaPlayer) clapping.get(content);
         // As on a device: a call that the player's state does not allow puts it in its error state.
-        shadowOf((MediaPlayer) clapping.get(content)).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        shadowOf(clap).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
 
         // As on a device, the engine is bound only after onCreate, so what was asked before is lost.
         speech.clearLastSpokenText();
@@ -78,7 +79,7 @@ public class ContentTest {
 
         next.performClick();
         assertEquals(R.drawable.well_done, picture(content));
-        assertTrue(((MediaPlayer) clapping.get(content)).isPlaying());
+        assertTrue(clap.isPlaying());
         assertEquals(View.INVISIBLE, next.getVisibility());
         assertEquals(View.INVISIBLE, sound.getVisibility());
 
@@ -88,7 +89,7 @@ public class ContentTest {
             assertEquals((int) pictures.get(i), picture(content));
             assertEquals(words.get(i), speech.getLastSpokenText());
         }
-        assertFalse(((MediaPlayer) clapping.get(content)).isPlaying());
+        assertFalse(clap.isPlaying());
         assertEquals(View.VISIBLE, next.getVisibility());
         assertEquals(View.VISIBLE, sound.getVisibility());
         assertEquals(View.VISIBLE, previous.getVisibility());
