@@ -37,10 +37,10 @@ public class AllStoryMainView extends AppCompatActivity {
         Toast.makeText(this, "Support Us by clicking us on and add you seen throughout this application.", Toast.LENGTH_LONG).show();
 
         MobileAds.initialize(this,getResources().getString(R.string.app_id));
-        adView = (AdView)findViewById(R.id.adViewWordVerification);
+        adView = findViewById(R.id.adViewWordVerification);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        webView = (WebView)findViewById(R.id.webViewMainStoryContent);
+        webView = findViewById(R.id.webViewMainStoryContent);
         String webViewText = getStory(storyName);
         // The story text is inserted as it stands, so asset files can carry their own HTML tags.
         String htmlText = "<html><body style=\"text-align:justify\"><h3><center>"+storyFullName+"</h3></center>"+webViewText+"</body></html>";

@@ -25,7 +25,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            categoryImage = (ImageView) itemView.findViewById(R.id.category_iv_image);
+            categoryImage = itemView.findViewById(R.id.category_iv_image);
         }
     }
 

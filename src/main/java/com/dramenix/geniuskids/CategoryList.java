@@ -144,15 +144,15 @@ public class CategoryList extends AppCompatActivity implements NavigationView.On
         }
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.all_category_recycler_view);
+        mRecyclerView = findViewById(R.id.all_category_recycler_view);
         if (mRecyclerView != null) {
             mRecyclerView.setHasFixedSize(true);
         }
 
-        rateUs = (FloatingActionButton) findViewById(R.id.allStoryFloatingButtonRateUs);
-        moreApp = (FloatingActionButton) findViewById(R.id.allStoryFloatingButtonMoreApp);
-        shareApp = (FloatingActionButton) findViewById(R.id.allStoryFloatingButtonShareUs);
-        fabMenu = (FloatingActionsMenu) findViewById(R.id.allStoryFloatingMenu);
+        rateUs = findViewById(R.id.allStoryFloatingButtonRateUs);
+        moreApp = findViewById(R.id.allStoryFloatingButtonMoreApp);
+        shareApp = findViewById(R.id.allStoryFloatingButtonShareUs);
+        fabMenu = findViewById(R.id.allStoryFloatingMenu);
 
         rateUs.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -58,10 +58,10 @@ public class Content extends AppCompatActivity {
         MobileAds.initialize(this,getString(R.string.app_id));
         mAdView.loadAd(adRequest);
 
-         imgContent=(ImageView)findViewById(R.id.imgContent);
-         imgNext=(ImageView)findViewById(R.id.imgBtnNextContent);
-         imgPrevious=(ImageView)findViewById(R.id.imgBtnPrevContent);
-         imgSound=(ImageView)findViewById(R.id.imgBtnContentSound);
+         imgContent=findViewById(R.id.imgContent);
+         imgNext=findViewById(R.id.imgBtnNextContent);
+         imgPrevious=findViewById(R.id.imgBtnPrevContent);
+         imgSound=findViewById(R.id.imgBtnContentSound);
 
         selectedCategory=getIntent().getStringExtra(Constant.CATEGORY);
 

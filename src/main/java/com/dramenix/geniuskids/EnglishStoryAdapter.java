@@ -29,9 +29,9 @@ public class EnglishStoryAdapter extends RecyclerView.Adapter<EnglishStoryAdapte
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            storyCount=(TextView)itemView.findViewById(R.id.english_tv_rank);
-            storyName=(TextView)itemView.findViewById(R.id.english_tv_song_name);
-            storyImage=(ImageView)itemView.findViewById(R.id.english_iv_story_album_cover);
+            storyCount=itemView.findViewById(R.id.english_tv_rank);
+            storyName=itemView.findViewById(R.id.english_tv_song_name);
+            storyImage=itemView.findViewById(R.id.english_iv_story_album_cover);
         }
     }
 
@@ -48,7 +48,7 @@ public class EnglishStoryAdapter extends RecyclerView.Adapter<EnglishStoryAdapte
         StoryModel story=storyModels.get(position);
         // String.valueOf is needed because setText with an int looks up a string resource.
         holder.storyCount.setText(String.valueOf(story.getStoryCount()));
-        holder.storyName.setText((story.getStoryName()));
+        holder.storyName.setText(story.getStoryName());
         // getStoryImage must return a drawable resource id.
         holder.storyImage.setImageResource(story.getStoryImage());
     }

@@ -423,7 +423,7 @@ public class EnglishStoryListAdapter extends AppCompatActivity implements
 
         // The recycler view id must exist in activity_all_english_story_list_fragment. The null
         // check covers only setHasFixedSize; setLayoutManager below calls it directly.
-        mRecyclerView = (RecyclerView) findViewById(R.id.all_english_story_recycler_view);
+        mRecyclerView = findViewById(R.id.all_english_story_recycler_view);
 
         if(mRecyclerView != null) {
             mRecyclerView.setHasFixedSize(true);

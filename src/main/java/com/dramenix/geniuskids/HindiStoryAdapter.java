@@ -32,9 +32,9 @@ public class HindiStoryAdapter extends RecyclerView.Adapter<HindiStoryAdapter.Vi
             super(view);
             // These ids must exist in activity_hindi_story_item_list. Otherwise the field is null
             // and onBindViewHolder fails on its first call.
-            storyCount = (TextView) view.findViewById(R.id.hindi_tv_rank);
-            storyName = (TextView) view.findViewById(R.id.hindi_tv_song_name);
-            storyImage = (ImageView) view.findViewById(R.id.hindi_iv_album_cover);
+            storyCount = view.findViewById(R.id.hindi_tv_rank);
+            storyName = view.findViewById(R.id.hindi_tv_song_name);
+            storyImage = view.findViewById(R.id.hindi_iv_album_cover);
         }
     }
 
