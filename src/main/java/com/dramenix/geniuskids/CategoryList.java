@@ -48,7 +48,7 @@ public class CategoryList extends AppCompatActivity implements NavigationView.On
 
     private RecyclerView mRecyclerView;
     private RecyclerView.LayoutManager mLayoutManager;
-    private List<CategoryModel> storyList;
+    private List<CategoryModel> categoryList;
     private CategoryAdapter categoryAdapter;
     private FloatingActionsMenu fabMenu;
     private FloatingActionButton rateUs, moreApp, shareApp;
@@ -204,14 +204,14 @@ public class CategoryList extends AppCompatActivity implements NavigationView.On
         mLayoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(mLayoutManager);
 
-        storyList = new ArrayList<>();
+        categoryList = new ArrayList<>();
         // One row per image. The adapter receives only images; names stay in categoryName.
         for (int i = 0; i < categoryImage.length; i++) {
-            CategoryModel storyModel = new CategoryModel(categoryImage[i]);
-            storyList.add(storyModel);
+            CategoryModel categoryModel = new CategoryModel(categoryImage[i]);
+            categoryList.add(categoryModel);
         }
 
-        categoryAdapter = new CategoryAdapter(storyList);
+        categoryAdapter = new CategoryAdapter(categoryList);
         mRecyclerView.setAdapter(categoryAdapter);
         categoryAdapter.notifyDataSetChanged();
 
@@ -366,12 +366,12 @@ public class CategoryList extends AppCompatActivity implements NavigationView.On
      * timestamp, and the next check waits a full interval.
      */
     public void showUpdateDialog() {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.setTitle(getString(R.string.update_app_title));
-        builder1.setMessage(getString(R.string.update_app_msg));
-        builder1.setCancelable(false);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getString(R.string.update_app_title));
+        builder.setMessage(getString(R.string.update_app_msg));
+        builder.setCancelable(false);
 
-        builder1.setPositiveButton(
+        builder.setPositiveButton(
                 R.string.btn_updatenow,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -385,7 +385,7 @@ public class CategoryList extends AppCompatActivity implements NavigationView.On
                     }
                 });
 
-        builder1.setNegativeButton(
+        builder.setNegativeButton(
                 R.string.btn_remind_letter,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -394,8 +394,8 @@ public class CategoryList extends AppCompatActivity implements NavigationView.On
                     }
                 });
 
-        AlertDialog alert11 = builder1.create();
-        alert11.show();
+        AlertDialog updateDialog = builder.create();
+        updateDialog.show();
     }
 
     /**
